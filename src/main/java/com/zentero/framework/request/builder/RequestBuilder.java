@@ -110,6 +110,11 @@ public class RequestBuilder {
                                 callback.onResult(status, null);
                             }
 
+                            @Override
+                            public void onCancel() {
+                                callback.onResult(-1, null);
+                            }
+
                         });
             } else {
                 this.handle = client.post(this.url, this.headers, this.params,
