@@ -30,25 +30,25 @@ public class RequestBuilder {
         private RequestParams params;
         private JsonCallback callback;
         private RequestHandle handle;
-        private boolean retry = true;
+        private boolean canRedirect = true;
         private int timeout = 0;
         private int maxRetries = 0;
 
         private Request(Context context, HttpMethod method, String url, Map params, Map headers,
-                JsonCallback callback, boolean retry, int timeout, int maxRetries) {
+                JsonCallback callback, boolean canRedirect, int timeout, int maxRetries) {
             this.context = context;
             this.url = url;
             this.method = method;
             this.params = new RequestParams(params);
             this.headers = headers;
             this.callback = callback;
-            this.retry = retry;
+            this.canRedirect = canRedirect;
             this.timeout = timeout;
             this.maxRetries = maxRetries;
         }
 
         /**
-         * Only the target and callback are copied, so the copy gets retry true, timeout 0 and
+         * Only the target and callback are copied, so the copy gets canRedirect true, timeout 0 and
          * maxRetries 0 instead of the source values. The params object is shared with the source,
          * and the handle starts null, so the copy can be executed again.
          */
@@ -72,8 +72,7 @@ public class RequestBuilder {
                 return;
             }
             AsyncHttpClient client = new AsyncHttpClient(context);
-            // The retry flag controls redirects, not retries.
-            client.setCanRedirect(retry);
+            client.setCanRedirect(canRedirect);
             // Zero or negative timeout and retry values keep the client defaults.
             if (timeout > 0) {
                 client.setTimeout(timeout);
