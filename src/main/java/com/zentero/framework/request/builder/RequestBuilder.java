@@ -86,13 +86,11 @@ public class RequestBuilder {
                         new TextResponseHandler() {
                             @Override
                             public void onText(Header[] headers, String s) {
-                                JSONObject json;
                                 try {
-                                    json = new JSONObject(s);
                                     // Status 1 means success, and only then is json non-null. A
                                     // body that is not a JSON object reports 5, the same as a
                                     // failure.
-                                    callback.onResult(1, json);
+                                    callback.onResult(1, new JSONObject(s));
                                 } catch (JSONException e) {
                                     callback.onResult(5, null);
                                 }
@@ -120,10 +118,8 @@ public class RequestBuilder {
                         new TextResponseHandler() {
                             @Override
                             public void onText(Header[] headers, String s) {
-                                JSONObject json;
                                 try {
-                                    json = new JSONObject(s);
-                                    callback.onResult(1, json);
+                                    callback.onResult(1, new JSONObject(s));
                                 } catch (JSONException e) {
                                     callback.onResult(5, null);
                                 }
