@@ -85,12 +85,12 @@ public class RequestBuilder {
                 this.handle = client.get(this.url, this.headers, this.params,
                         new TextResponseHandler() {
                             @Override
-                            public void onText(Header[] headers, String s) {
+                            public void onText(Header[] headers, String text) {
                                 try {
                                     // Status 1 means success, and only then is json non-null. A
                                     // body that is not a JSON object reports 5, the same as a
                                     // failure.
-                                    callback.onResult(1, new JSONObject(s));
+                                    callback.onResult(1, new JSONObject(text));
                                 } catch (JSONException e) {
                                     callback.onResult(5, null);
                                 }
@@ -117,9 +117,9 @@ public class RequestBuilder {
                 this.handle = client.post(this.url, this.headers, this.params,
                         new TextResponseHandler() {
                             @Override
-                            public void onText(Header[] headers, String s) {
+                            public void onText(Header[] headers, String text) {
                                 try {
-                                    callback.onResult(1, new JSONObject(s));
+                                    callback.onResult(1, new JSONObject(text));
                                 } catch (JSONException e) {
                                     callback.onResult(5, null);
                                 }
